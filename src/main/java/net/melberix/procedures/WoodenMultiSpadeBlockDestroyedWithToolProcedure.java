@@ -23,10 +23,9 @@ public class WoodenMultiSpadeBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		// Neighbours are only broken if this tool could harvest them, and never bedrock
-		ItemStack AreaTool = ItemStack.f_41583_;
 		// Harvestability is judged against this fixed item, not against whatever the entity holds,
 		// so swapping the held tool does not change which neighbours qualify.
-		AreaTool = new ItemStack(Items.f_42394_);
+		ItemStack AreaTool = new ItemStack(Items.f_42394_);
 		// The bounds are strict: exactly 40 or -40 counts as level and falls through to a vertical
 		// ring.
 		if ((entity.m_146909_() > 40) || (entity.m_146909_() < -40)) {
